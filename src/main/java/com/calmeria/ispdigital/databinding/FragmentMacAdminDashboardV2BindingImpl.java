@@ -1,0 +1,13 @@
+package com.calmeria.ispdigital.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** The binding of layout fragment_mac_admin_dashboard_v2. */
+public class FragmentMacAdminDashboardV2BindingImpl extends ViewDataBinding {
+  public FragmentMacAdminDashboardV2BindingImpl(DataBindingComponent component, View view) {
+    super(component, view);
+  }
+}

@@ -1,0 +1,13 @@
+package com.calmeria.ispdigital.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** The binding of layout fragment_mac_client_list. */
+public class FragmentMacClientListBindingImpl extends ViewDataBinding {
+  public FragmentMacClientListBindingImpl(DataBindingComponent component, View view) {
+    super(component, view);
+  }
+}
