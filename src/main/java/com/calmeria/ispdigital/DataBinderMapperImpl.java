@@ -1878,10 +1878,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // HashMap.get returns null for a missing key. The check on the next line must come before the
     // unboxing to int, or an unknown tag would throw NullPointerException.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // 0 stands for "no such layout" here as in the internal table, because R.layout ids are never
     // 0.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
